@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.npc;
+
+public record VillagerProfession(String name) {
+	public static final VillagerProfession f_35588_ = new VillagerProfession("cartographer");
+	public static final VillagerProfession f_35590_ = new VillagerProfession("farmer");
+}
