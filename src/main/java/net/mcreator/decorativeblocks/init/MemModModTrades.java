@@ -1,11 +1,8 @@
 package net.mcreator.decorativeblocks.init;
 
-import java.util.List;
-
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,9 +15,9 @@ public class MemModModTrades {
    @SubscribeEvent
    public static void registerTrades(VillagerTradesEvent event) {
       if (event.getType() == VillagerProfession.f_35588_) {
-         ((List)event.getTrades().get(1))
+         event.getTrades().get(1)
             .add(
-               new BasicItemListing(new ItemStack(Items.f_42616_, 32), new ItemStack((ItemLike)MemModModItems.FPI_BANK.get()), 20, 5, 0.06F)
+               new BasicItemListing(new ItemStack(Items.f_42616_, 32), new ItemStack(MemModModItems.FPI_BANK.get()), 20, 5, 0.06F)
             );
       }
    }
