@@ -5,7 +5,7 @@ import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.javafmlmod.*;
 
-@Mod("mem_mod")
+@Mod(MemModMod.MODID)
 public class MemModMod {
    public static final String MODID = "mem_mod";
 
